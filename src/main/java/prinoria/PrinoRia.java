@@ -19,10 +19,9 @@ public class PrinoRia {
     static {
         // user.dir is the directory the JVM was started from. Launching from another directory
         // makes the later load fail unless the library is present there too.
-        String myLibraryPath = System.getProperty("user.dir"); 
         // Joined with "/" and passed to JNA as it stands, so the library is looked for under this
         // name directly inside that directory.
-        path = myLibraryPath+"/bzaiymdath";
+        path = System.getProperty("user.dir")+"/bzaiymdath";
     }
 
     // JNA binding; method names must match the symbols exported by the native library.
