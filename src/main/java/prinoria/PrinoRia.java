@@ -33,7 +33,7 @@ public class PrinoRia {
          * the UnsatisfiedLinkError comes out of that first call. Every later call then fails with
          * NoClassDefFoundError, because the interface stays uninitialized.
          */
-        CLibrary clib = (CLibrary)Native.loadLibrary(path, CLibrary.class);
+        CLibrary clib = Native.loadLibrary(path, CLibrary.class);
         /**
          * JNA looks up each native symbol on its first call rather than at load time. A name
          * absent from the library therefore only fails when that method is called. The Java int is
